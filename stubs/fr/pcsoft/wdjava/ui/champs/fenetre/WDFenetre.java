@@ -34,6 +34,15 @@ public class WDFenetre extends WDChamp
 	protected View creerVue(Context contexte) { return new FrameLayout(contexte); }
 
 	protected void creerChamps() {}
+
+	/** A window initialised anew holds no control yet and starts on plan 1. */
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		m_champs.clear();
+		m_planCourant = 1;
+	}
 	public void declarerGlobale(WDObjet[] parametres) {}
 
 	/** Creates and initialises the window, then shows it in the launcher's activity. */
