@@ -37,16 +37,17 @@ public class Demarrage
 		if (System.getProperty("magasin") != null)
 			installerMagasin();
 		Activity activite = Robolectric.buildActivity(GWDPLes_Meilleurs_Citation_d_Amour.WDLanceur.class).setup().get();
-		System.out.println("Écran de démarrage : " + textesVisibles(activite.getWindow().getDecorView()));
+		View ecran = activite.getWindow().getDecorView();
+		System.out.println("Écran de démarrage : " + textesVisibles(ecran));
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-		System.out.println("FEN_Accueil : " + textesVisibles(activite.getWindow().getDecorView()));
-		for (String nom : System.getProperty("clics", "").split(","))
+		System.out.println("FEN_Accueil : " + textesVisibles(ecran));
+		for (String nom : System.getProperty("clics", "").trim().split("\\s*,\\s*"))
 		{
-			if (nom.isBlank())
+			if (nom.isEmpty())
 				continue;
-			activite.getWindow().getDecorView().findViewWithTag(nom.trim()).performClick();
+			ecran.findViewWithTag(nom).performClick();
 			shadowOf(Looper.getMainLooper()).idle();
-			System.out.println("Clic sur " + nom.trim() + " : " + textesVisibles(activite.getWindow().getDecorView()));
+			System.out.println("Clic sur " + nom + " : " + textesVisibles(ecran));
 			Intent intention = shadowOf(activite).getNextStartedActivity();
 			if (intention != null)
 				System.out.println("  activité lancée : " + intention.getAction() + " " + intention.getData());

@@ -24,7 +24,7 @@ public class WDFenetre extends WDChamp
 	private final List<WDChamp> m_champs = new ArrayList<>();
 	private final Map<Integer, WDFenetreInterne> m_fenetresCoulissantes = new HashMap<>();
 	private WDProjet m_projet;
-	private int m_planCourant = 1;
+	private int m_planCourant;
 	private boolean m_ouverte;
 
 	/** The window opened last. */
@@ -43,6 +43,7 @@ public class WDFenetre extends WDChamp
 		m_champs.clear();
 		m_planCourant = 1;
 	}
+
 	public void declarerGlobale(WDObjet[] parametres) {}
 
 	/** Creates and initialises the window, then shows it in the launcher's activity. */
