@@ -8,7 +8,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -22,7 +21,7 @@ public class WDFenetre extends WDChamp
 {
 	private static WDFenetre ms_fenetreEnCours;
 	private final List<WDChamp> m_champs = new ArrayList<>();
-	private final Map<Integer, WDFenetreInterne> m_fenetresCoulissantes = new HashMap<>();
+	private final Map<Integer, WDFenetre> m_fenetresCoulissantes = new HashMap<>();
 	private WDProjet m_projet;
 	private int m_planCourant;
 	private boolean m_ouverte;
@@ -50,12 +49,18 @@ public class WDFenetre extends WDChamp
 	public void ouvrir(WDProjet projet)
 	{
 		m_projet = projet;
-		creerChamps();
-		initialiserObjet();
-		declarerGlobale(null);
+		charger();
 		WDAbstractLanceur.getActivite().setContentView(m_vue);
 		m_ouverte = true;
 		ms_fenetreEnCours = this;
+	}
+
+	/** Creates its controls, initialises them and declares its globals. */
+	private void charger()
+	{
+		creerChamps();
+		initialiserObjet();
+		declarerGlobale(null);
 	}
 
 	public void verifierOuverte()
@@ -75,9 +80,8 @@ public class WDFenetre extends WDChamp
 	/** Its sliding window on that side: the project's internal window of that name, hidden at first. */
 	public void setFenetreCoulissante(int cote, String nomFenetreInterne)
 	{
-		WDFenetreInterne fenetreInterne = m_projet.getFenetreInterne(nomFenetreInterne);
-		fenetreInterne.creerChamps();
-		fenetreInterne.initialiserObjet();
+		WDFenetre fenetreInterne = m_projet.getFenetreInterne(nomFenetreInterne);
+		fenetreInterne.charger();
 		fenetreInterne.getVue().setVisibility(View.GONE);
 		((FrameLayout) m_vue).addView(fenetreInterne.getVue());
 		m_fenetresCoulissantes.put(cote, fenetreInterne);
