@@ -343,7 +343,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
  			super.setNote("");
  			super.setTailleInitiale(320, 231);
  			super.setTailleMin(0, 0);
- 			super.setTailleMax(2147483647, 2147483647);
+ 			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
  			super.setCouleurFond(16777215);
  			activerEcoute();
  			// Each child is initialised before it is added. The name passed to ajouter matches the
